@@ -65,7 +65,7 @@ public class LS_datahasildnm {
 		views.get("listdata").vw.setWidth((int)((1d) * width - (0d) * scale));
 		views.get("listdata").vw.setHeight((int)((0.5d) * height));
 		
-		views.get("note").vw.setTop((int)(views.get("listdata").vw.getTop() + views.get("listdata").vw.getHeight() ));
+		views.get("note").vw.setTop(views.get("listdata").vw.getTop() + views.get("listdata").vw.getHeight() );
 		views.get("note").vw.setLeft((int)((0.01d) * width));
 		views.get("note").vw.setWidth((int)((1.0d) * width));
 		views.get("note").vw.setHeight((int)((0.04d) * height));

@@ -33,7 +33,7 @@ public class LS_dnmresult {
  views.get("namalabel").vw.setLeft((int)((2)*scale));
  views.get("namalabel").vw.setWidth((int)((0.35*width)));
  views.get("namalabel").vw.setHeight((int)((0.08*height)));
- ((LayoutBuilder.DesignerTextSizeMethod)views.get("namalabel").vw).setTextSize((float)((14)));
+ ((LayoutBuilder.DesignerTextSizeMethod)views.get("namalabel").vw).setTextSize(14.0f);
  // Sharing the label's top keeps the label and its edit box on one row. Every later label/edit
  // pair repeats this pattern.
  views.get("namaedit").vw.setTop((int)(views.get("namalabel").vw.getTop()));
@@ -151,7 +151,7 @@ public class LS_dnmresult {
  views.get("addset").vw.setLeft((int)(views.get("jumlahsetedit").vw.getLeft() + views.get("jumlahsetedit").vw.getWidth() + 0.02*width));
  views.get("addset").vw.setWidth((int)(views.get("jumlahsetedit").vw.getWidth()));
  views.get("addset").vw.setHeight((int)(views.get("jumlahsetedit").vw.getHeight()));
- ((LayoutBuilder.DesignerTextSizeMethod)views.get("addset").vw).setTextSize((float)((((LayoutBuilder.DesignerTextSizeMethod)views.get("jumlahsetedit").vw).getTextSize() + 10)));
+ ((LayoutBuilder.DesignerTextSizeMethod)views.get("addset").vw).setTextSize(((LayoutBuilder.DesignerTextSizeMethod)views.get("jumlahsetedit").vw).getTextSize() + 10);
   
  views.get("redset").vw.setTop((int)(views.get("addset").vw.getTop()));
  views.get("redset").vw.setLeft((int)(views.get("addset").vw.getLeft() + views.get("addset").vw.getWidth() + 0.02*width));
